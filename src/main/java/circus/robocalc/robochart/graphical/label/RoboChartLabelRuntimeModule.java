@@ -1,0 +1,21 @@
+package circus.robocalc.robochart.graphical.label;
+
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
+
+/**
+ * Registers the components of the label language at runtime. Qualified names are written a::b, as
+ * in the core language, so that 'incontext a::b' and 'import a::b::*' resolve.
+ */
+public class RoboChartLabelRuntimeModule extends AbstractRoboChartLabelRuntimeModule {
+
+	public Class<? extends IQualifiedNameConverter> bindIQualifiedNameConverter() {
+		return QualifiedNameConverter.class;
+	}
+
+	public static class QualifiedNameConverter extends IQualifiedNameConverter.DefaultImpl {
+		@Override
+		public String getDelimiter() {
+			return "::";
+		}
+	}
+}
