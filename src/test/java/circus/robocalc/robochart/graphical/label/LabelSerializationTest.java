@@ -81,8 +81,9 @@ class LabelSerializationTest {
 		sequencer.init((ISemanticSequenceAcceptor) null, errors::add);
 		SerializationContext.RuleContext eventRule = new SerializationContext.RuleContext(null,
 				LabelTestSupport.INJECTOR.getInstance(RoboChartLabelGrammarAccess.class).getEventRule());
+		// a Variable and a Trigger outside their rules, a plain Label, an object of another package
 		List<EObject> misplaced = List.of(RoboChartFactory.eINSTANCE.createVariable(), RoboChartFactory.eINSTANCE.createTrigger(),
-				EcoreFactory.eINSTANCE.createEClass());
+				RoboChartLabelFactory.eINSTANCE.createLabel(), EcoreFactory.eINSTANCE.createEClass());
 		misplaced.forEach(object -> sequencer.sequence(eventRule, object));
 		assertEquals(misplaced, errors.stream().map(ISerializationDiagnostic::getSemanticObject).toList());
 	}
