@@ -3,7 +3,8 @@ package circus.robocalc.robochart.textual;
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
 
 /**
- * Stand-in: runtime module of the core language stand-in. Qualified names are written a::b.
+ * Stand-in: runtime module of the core language stand-in. Qualified names are written a::b, in
+ * this language and in the label language that extends it.
  */
 public class RoboChartRuntimeModule extends AbstractRoboChartRuntimeModule {
 

@@ -1,5 +1,7 @@
 package circus.robocalc.robochart.graphical.label;
 
+import circus.robocalc.robochart.textual.RoboChartRuntimeModule;
+
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
 
 /**
@@ -9,13 +11,6 @@ import org.eclipse.xtext.naming.IQualifiedNameConverter;
 public class RoboChartLabelRuntimeModule extends AbstractRoboChartLabelRuntimeModule {
 
 	public Class<? extends IQualifiedNameConverter> bindIQualifiedNameConverter() {
-		return QualifiedNameConverter.class;
-	}
-
-	public static class QualifiedNameConverter extends IQualifiedNameConverter.DefaultImpl {
-		@Override
-		public String getDelimiter() {
-			return "::";
-		}
+		return RoboChartRuntimeModule.QualifiedNameConverter.class;
 	}
 }
