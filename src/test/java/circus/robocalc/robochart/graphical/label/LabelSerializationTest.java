@@ -47,7 +47,9 @@ class LabelSerializationTest {
 				"statement wait(1); skip <{ 2 }; (skip || #C); if true then obstacle$1 else obstacle end incontext demo::patrol::Avoid",
 				// a Trigger under rule Trigger that took its EmptyTrigger form, and the probability form
 				"transition <{ 5 } [else] incontext demo::patrol::Avoid::t2",
-				"transition p 0.5 } / limit[1] := 2 incontext demo::patrol::Avoid::t2"));
+				"transition p 0.5 } / limit[1] := 2 incontext demo::patrol::Avoid::t2",
+				// floats that are written back with an exponent
+				"expression 0.0001 + 12345678.5 incontext demo::patrol"));
 	}
 
 	@ParameterizedTest
