@@ -172,137 +172,129 @@ public class RoboChartLabelSemanticSequencer extends RoboChartSemanticSequencer 
 		// Used only for Variable and Trigger, which are written differently depending on the rule
 		// that produced them.
 		ParserRule rule = context.getParserRule();
-		// These two results are discarded; the calls have no effect on which branch is taken.
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
-		// The case numbers below must equal the classifier IDs of the label package; if that
-		// package's classes are reordered or renumbered, each number must be updated, or objects
-		// are cast to the wrong class or rejected.
 		if (epackage == RoboChartLabelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Classifier IDs 0 and 2 to 21 are listed out of order; a switch does not depend on
-			// order, and IDs without a case, such as 1, fall through to the error report.
-			case 0:
+			// Classes without a case, such as Label, fall through to the error report.
+			case RoboChartLabelPackage.LABEL_MODEL:
 				sequence_LabelModel(context, (LabelModel) semanticObject); 
 				return; 
 			// Every "InContext" class is written through an overload of sequence_Label, selected
 			// by the static type of the cast.
-			case 4:
+			case RoboChartLabelPackage.ACTION_IN_CONTEXT:
 				sequence_Label(context, (ActionInContext) semanticObject); 
 				return; 
-			case 18:
+			case RoboChartLabelPackage.CLOCK_IN_CONTEXT:
 				sequence_Label(context, (ClockInContext) semanticObject); 
 				return; 
-			case 14:
+			case RoboChartLabelPackage.CONTROLLER_REF_IN_CONTEXT:
 				sequence_Label(context, (ControllerRefInContext) semanticObject); 
 				return; 
-			case 11:
+			case RoboChartLabelPackage.EVENT_IN_CONTEXT:
 				sequence_Label(context, (EventInContext) semanticObject); 
 				return; 
-			case 2:
+			case RoboChartLabelPackage.EXPRESSION_IN_CONTEXT:
 				sequence_Label(context, (ExpressionInContext) semanticObject); 
 				return; 
-			case 9:
+			case RoboChartLabelPackage.FIELD_IN_CONTEXT:
 				sequence_Label(context, (FieldInContext) semanticObject); 
 				return; 
-			case 7:
+			case RoboChartLabelPackage.FUNCTION_IN_CONTEXT:
 				sequence_Label(context, (FunctionInContext) semanticObject); 
 				return; 
-			case 10:
+			case RoboChartLabelPackage.LITERAL_IN_CONTEXT:
 				sequence_Label(context, (LiteralInContext) semanticObject); 
 				return; 
-			case 15:
+			case RoboChartLabelPackage.MODULE_REF_IN_CONTEXT:
 				sequence_Label(context, (ModuleRefInContext) semanticObject); 
 				return; 
-			case 6:
+			case RoboChartLabelPackage.OPERATION_IN_CONTEXT:
 				sequence_Label(context, (OperationInContext) semanticObject); 
 				return; 
-			case 17:
+			case RoboChartLabelPackage.OPERATION_REF_IN_CONTEXT:
 				sequence_Label(context, (OperationRefInContext) semanticObject); 
 				return; 
-			case 20:
+			case RoboChartLabelPackage.PROVIDED_INTERFACE_IN_CONTEXT:
 				sequence_Label(context, (ProvidedInterfaceInContext) semanticObject); 
 				return; 
-			case 19:
+			case RoboChartLabelPackage.REQUIRED_INTERFACE_IN_CONTEXT:
 				sequence_Label(context, (RequiredInterfaceInContext) semanticObject); 
 				return; 
-			case 16:
+			case RoboChartLabelPackage.ROBOTIC_PLATFORM_REF_IN_CONTEXT:
 				sequence_Label(context, (RoboticPlatformRefInContext) semanticObject); 
 				return; 
-			case 12:
+			case RoboChartLabelPackage.STATE_MACHINE_IN_CONTEXT:
 				sequence_Label(context, (StateMachineInContext) semanticObject); 
 				return; 
-			case 13:
+			case RoboChartLabelPackage.STATE_MACHINE_REF_IN_CONTEXT:
 				sequence_Label(context, (StateMachineRefInContext) semanticObject); 
 				return; 
-			case 3:
+			case RoboChartLabelPackage.STATEMENT_IN_CONTEXT:
 				sequence_Label(context, (StatementInContext) semanticObject); 
 				return; 
-			case 5:
+			case RoboChartLabelPackage.TRANSITION_IN_CONTEXT:
 				sequence_Label(context, (TransitionInContext) semanticObject); 
 				return; 
-			case 21:
+			case RoboChartLabelPackage.USED_INTERFACE_IN_CONTEXT:
 				sequence_Label(context, (UsedInterfaceInContext) semanticObject); 
 				return; 
-			case 8:
+			case RoboChartLabelPackage.VARIABLE_IN_CONTEXT:
 				sequence_Label(context, (VariableInContext) semanticObject); 
 				return; 
 			}
 		else if (epackage == RoboChartPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case numbers must equal the classifier IDs of the core RoboChart package; gaps
-			// such as 3, 4, 8 and 9 belong to classes with no case here, so instances of those
-			// classes are reported as errors.
-			case 1:
+			// Classes with no case here, such as TypeDecl, Type, TypedElement and Parameterised,
+			// are reported as errors.
+			case RoboChartPackage.RC_PACKAGE:
 				sequence_RCPackage(context, (RCPackage) semanticObject); 
 				return; 
-			case 2:
+			case RoboChartPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 5:
+			case RoboChartPackage.PRIMITIVE_TYPE:
 				sequence_PrimitiveType(context, (PrimitiveType) semanticObject); 
 				return; 
-			case 6:
+			case RoboChartPackage.RECORD_TYPE:
 				sequence_RecordType(context, (RecordType) semanticObject); 
 				return; 
-			case 7:
+			case RoboChartPackage.FIELD:
 				sequence_Field(context, (Field) semanticObject); 
 				return; 
-			case 10:
+			case RoboChartPackage.ENUMERATION:
 				sequence_Enumeration(context, (Enumeration) semanticObject); 
 				return; 
-			case 11:
+			case RoboChartPackage.LITERAL:
 				sequence_Literal(context, (Literal) semanticObject); 
 				return; 
-			case 14:
+			case RoboChartPackage.PRODUCT_TYPE:
 				sequence_ProductType(context, (ProductType) semanticObject); 
 				return; 
-			case 15:
+			case RoboChartPackage.RELATION_TYPE:
 				sequence_RelationType(context, (RelationType) semanticObject); 
 				return; 
-			case 16:
+			case RoboChartPackage.FUNCTION_TYPE:
 				sequence_FunctionType(context, (FunctionType) semanticObject); 
 				return; 
-			case 17:
+			case RoboChartPackage.SET_TYPE:
 				// Set, sequence, named and "any" types all share the TypeRef overloads, selected
 				// by the cast.
 				sequence_TypeRef(context, (SetType) semanticObject); 
 				return; 
-			case 18:
+			case RoboChartPackage.SEQ_TYPE:
 				sequence_TypeRef(context, (SeqType) semanticObject); 
 				return; 
-			case 19:
+			case RoboChartPackage.TYPE_REF:
 				sequence_TypeRef(context, (TypeRef) semanticObject); 
 				return; 
-			case 20:
+			case RoboChartPackage.ANY_TYPE:
 				sequence_TypeRef(context, (AnyType) semanticObject); 
 				return; 
-			case 21:
+			case RoboChartPackage.VARIABLE_LIST:
 				sequence_VariableList(context, (VariableList) semanticObject); 
 				return; 
 			// Only the VariableNoInit and Variable rules are handled. Any other rule breaks out of
 			// the switch and is reported as an error rather than falling into the Event case.
-			case 22:
+			case RoboChartPackage.VARIABLE:
 				if (rule == grammarAccess.getVariableNoInitRule()) {
 					sequence_VariableNoInit(context, (Variable) semanticObject); 
 					return; 
@@ -312,64 +304,64 @@ public class RoboChartLabelSemanticSequencer extends RoboChartSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 23:
+			case RoboChartPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 24:
+			case RoboChartPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject); 
 				return; 
-			case 25:
+			case RoboChartPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 26:
+			case RoboChartPackage.OPERATION_SIG:
 				sequence_OperationSig(context, (OperationSig) semanticObject); 
 				return; 
-			case 28:
+			case RoboChartPackage.OPERATION_DEF:
 				sequence_OperationDef(context, (OperationDef) semanticObject); 
 				return; 
-			case 30:
+			case RoboChartPackage.OPERATION_REF:
 				sequence_OperationRef(context, (OperationRef) semanticObject); 
 				return; 
-			case 31:
+			case RoboChartPackage.INTERFACE:
 				sequence_Interface(context, (Interface) semanticObject); 
 				return; 
-			case 34:
+			case RoboChartPackage.ROBOTIC_PLATFORM_DEF:
 				sequence_RoboticPlatformDef(context, (RoboticPlatformDef) semanticObject); 
 				return; 
-			case 36:
+			case RoboChartPackage.ROBOTIC_PLATFORM_REF:
 				sequence_RoboticPlatformRef(context, (RoboticPlatformRef) semanticObject); 
 				return; 
-			case 38:
+			case RoboChartPackage.STATE_MACHINE_DEF:
 				sequence_StateMachineDef(context, (StateMachineDef) semanticObject); 
 				return; 
-			case 39:
+			case RoboChartPackage.STATE_MACHINE_REF:
 				sequence_StateMachineRef(context, (StateMachineRef) semanticObject); 
 				return; 
-			case 41:
+			case RoboChartPackage.CLOCK:
 				sequence_Clock(context, (Clock) semanticObject); 
 				return; 
-			case 44:
+			case RoboChartPackage.JUNCTION:
 				sequence_Junction(context, (Junction) semanticObject); 
 				return; 
-			case 45:
+			case RoboChartPackage.INITIAL:
 				sequence_Initial(context, (Initial) semanticObject); 
 				return; 
-			case 46:
+			case RoboChartPackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 47:
+			case RoboChartPackage.FINAL:
 				sequence_Final(context, (Final) semanticObject); 
 				return; 
-			case 48:
+			case RoboChartPackage.PROBABILISTIC_JUNCTION:
 				sequence_ProbabilisticJunction(context, (ProbabilisticJunction) semanticObject); 
 				return; 
-			case 49:
+			case RoboChartPackage.TRANSITION:
 				sequence_Transition(context, (Transition) semanticObject); 
 				return; 
 			// The combined Trigger rule is checked before the more specific ActualTrigger and
 			// EmptyTrigger rules. Each rule is a separate object, so only one comparison can
 			// match.
-			case 50:
+			case RoboChartPackage.TRIGGER:
 				if (rule == grammarAccess.getTriggerRule()) {
 					sequence_ActualTrigger_EmptyTrigger_Trigger(context, (Trigger) semanticObject); 
 					return; 
@@ -383,247 +375,245 @@ public class RoboChartLabelSemanticSequencer extends RoboChartSemanticSequencer 
 					return; 
 				}
 				else break;
-			case 52:
+			case RoboChartPackage.ENTRY_ACTION:
 				sequence_EntryAction(context, (EntryAction) semanticObject); 
 				return; 
-			case 53:
+			case RoboChartPackage.DURING_ACTION:
 				sequence_DuringAction(context, (DuringAction) semanticObject); 
 				return; 
-			case 54:
+			case RoboChartPackage.EXIT_ACTION:
 				sequence_ExitAction(context, (ExitAction) semanticObject); 
 				return; 
-			case 56:
+			case RoboChartPackage.CONTROLLER_DEF:
 				sequence_ControllerDef(context, (ControllerDef) semanticObject); 
 				return; 
-			case 57:
+			case RoboChartPackage.CONNECTION:
 				sequence_Connection(context, (Connection) semanticObject); 
 				return; 
-			case 58:
+			case RoboChartPackage.CONTROLLER_REF:
 				sequence_ControllerRef(context, (ControllerRef) semanticObject); 
 				return; 
-			case 59:
+			case RoboChartPackage.RC_MODULE:
 				sequence_RCModule(context, (RCModule) semanticObject); 
 				return; 
 			// Some classes are written by sequencers named after the rule that produces them
 			// rather than after the class. For example, TimedStatement is written by
 			// sequence_EndStatement and ParStmt by sequence_BasicStatement.
-			case 61:
+			case RoboChartPackage.TIMED_STATEMENT:
 				sequence_EndStatement(context, (TimedStatement) semanticObject); 
 				return; 
-			case 62:
+			case RoboChartPackage.WAIT:
 				sequence_Wait(context, (Wait) semanticObject); 
 				return; 
-			case 63:
+			case RoboChartPackage.SKIP:
 				sequence_Skip(context, (Skip) semanticObject); 
 				return; 
-			case 64:
+			case RoboChartPackage.IF_STMT:
 				sequence_IfStmt(context, (IfStmt) semanticObject); 
 				return; 
-			case 65:
+			case RoboChartPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 66:
+			case RoboChartPackage.SEND_EVENT:
 				sequence_SendEvent(context, (SendEvent) semanticObject); 
 				return; 
-			case 67:
+			case RoboChartPackage.SEQ_STATEMENT:
 				sequence_Statement(context, (SeqStatement) semanticObject); 
 				return; 
-			case 68:
+			case RoboChartPackage.PAR_STMT:
 				sequence_BasicStatement(context, (ParStmt) semanticObject); 
 				return; 
-			case 69:
+			case RoboChartPackage.CALL:
 				sequence_Call(context, (Call) semanticObject); 
 				return; 
-			case 70:
+			case RoboChartPackage.CLOCK_RESET:
 				sequence_ClockReset(context, (ClockReset) semanticObject); 
 				return; 
 			// Literal-like expressions, such as integers, strings, sets, sequences and tuples,
 			// share the overloads named after the Atomic rule.
-			case 72:
+			case RoboChartPackage.RESULT_EXP:
 				sequence_Atomic(context, (ResultExp) semanticObject); 
 				return; 
-			case 73:
+			case RoboChartPackage.ARRAY_EXP:
 				sequence_ArrayExp(context, (ArrayExp) semanticObject); 
 				return; 
-			case 74:
+			case RoboChartPackage.CLOCK_EXP:
 				sequence_ClockExp(context, (ClockExp) semanticObject); 
 				return; 
-			case 75:
+			case RoboChartPackage.STATE_CLOCK_EXP:
 				sequence_StateClockExp(context, (StateClockExp) semanticObject); 
 				return; 
-			case 77:
+			case RoboChartPackage.IFF:
 				sequence_Iff(context, (Iff) semanticObject); 
 				return; 
-			case 78:
+			case RoboChartPackage.IMPLIES:
 				sequence_Implies(context, (Implies) semanticObject); 
 				return; 
-			case 79:
+			case RoboChartPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 81:
+			case RoboChartPackage.FORALL:
 				sequence_Expression(context, (Forall) semanticObject); 
 				return; 
-			case 82:
+			case RoboChartPackage.EXISTS:
 				sequence_Expression(context, (Exists) semanticObject); 
 				return; 
-			case 83:
+			case RoboChartPackage.LAMBDA_EXP:
 				sequence_LambdaExp(context, (LambdaExp) semanticObject); 
 				return; 
-			case 84:
+			case RoboChartPackage.DEFINITE_DESCRIPTION:
 				sequence_DefiniteDescription(context, (DefiniteDescription) semanticObject); 
 				return; 
-			case 85:
+			case RoboChartPackage.IF_EXPRESSION:
 				sequence_IfExpression(context, (IfExpression) semanticObject); 
 				return; 
-			case 86:
+			case RoboChartPackage.DECLARATION:
 				sequence_Declaration(context, (Declaration) semanticObject); 
 				return; 
-			case 87:
+			case RoboChartPackage.LET_EXPRESSION:
 				sequence_LetExpression(context, (LetExpression) semanticObject); 
 				return; 
-			case 88:
+			case RoboChartPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 89:
+			case RoboChartPackage.NOT:
 				sequence_Not(context, (Not) semanticObject); 
 				return; 
-			// Membership and all the comparison operators share the Comp overloads. Classifier ID
-			// 91 has no case, so an instance of that class is reported as an error.
-			case 90:
+			// Membership and all the comparison operators share the Comp overloads. Comparison
+			// has no case, so an instance of that class is reported as an error.
+			case RoboChartPackage.IN_EXP:
 				sequence_Comp(context, (InExp) semanticObject); 
 				return; 
-			case 92:
+			case RoboChartPackage.EQUALS:
 				sequence_Comp(context, (Equals) semanticObject); 
 				return; 
-			case 93:
+			case RoboChartPackage.DIFFERENT:
 				sequence_Comp(context, (Different) semanticObject); 
 				return; 
-			case 94:
+			case RoboChartPackage.GREATER_THAN:
 				sequence_Comp(context, (GreaterThan) semanticObject); 
 				return; 
-			case 95:
+			case RoboChartPackage.GREATER_OR_EQUAL:
 				sequence_Comp(context, (GreaterOrEqual) semanticObject); 
 				return; 
-			case 96:
+			case RoboChartPackage.LESS_THAN:
 				sequence_Comp(context, (LessThan) semanticObject); 
 				return; 
-			case 97:
+			case RoboChartPackage.LESS_OR_EQUAL:
 				sequence_Comp(context, (LessOrEqual) semanticObject); 
 				return; 
-			case 98:
+			case RoboChartPackage.PLUS:
 				sequence_PlusMinus(context, (Plus) semanticObject); 
 				return; 
-			case 99:
+			case RoboChartPackage.MINUS:
 				sequence_PlusMinus(context, (Minus) semanticObject); 
 				return; 
-			case 100:
+			case RoboChartPackage.MODULUS:
 				sequence_MultDivMod(context, (Modulus) semanticObject); 
 				return; 
-			case 101:
+			case RoboChartPackage.MULT:
 				sequence_MultDivMod(context, (Mult) semanticObject); 
 				return; 
-			case 102:
+			case RoboChartPackage.DIV:
 				sequence_MultDivMod(context, (Div) semanticObject); 
 				return; 
-			case 103:
+			case RoboChartPackage.CAT:
 				sequence_CatExp(context, (Cat) semanticObject); 
 				return; 
-			case 104:
+			case RoboChartPackage.NEG:
 				sequence_Neg(context, (Neg) semanticObject); 
 				return; 
-			case 105:
+			case RoboChartPackage.SELECTION:
 				sequence_Selection(context, (Selection) semanticObject); 
 				return; 
-			case 106:
+			case RoboChartPackage.INTEGER_EXP:
 				sequence_Atomic(context, (IntegerExp) semanticObject); 
 				return; 
-			case 107:
+			case RoboChartPackage.FLOAT_EXP:
 				sequence_Atomic(context, (FloatExp) semanticObject); 
 				return; 
-			case 108:
+			case RoboChartPackage.STRING_EXP:
 				sequence_Atomic(context, (StringExp) semanticObject); 
 				return; 
-			case 109:
+			case RoboChartPackage.BOOLEAN_EXP:
 				sequence_Atomic(context, (BooleanExp) semanticObject); 
 				return; 
-			case 111:
+			case RoboChartPackage.REF_EXP:
 				sequence_RefExp(context, (RefExp) semanticObject); 
 				return; 
-			case 112:
+			case RoboChartPackage.TO_EXP:
 				sequence_Atomic(context, (ToExp) semanticObject); 
 				return; 
-			case 113:
+			case RoboChartPackage.FROM_EXP:
 				sequence_Atomic(context, (FromExp) semanticObject); 
 				return; 
-			case 115:
+			case RoboChartPackage.AS_EXP:
 				sequence_TypedExpression(context, (AsExp) semanticObject); 
 				return; 
-			case 116:
+			case RoboChartPackage.IS_EXP:
 				sequence_TypedExpression(context, (IsExp) semanticObject); 
 				return; 
-			case 117:
+			case RoboChartPackage.ENUM_EXP:
 				sequence_Atomic(context, (EnumExp) semanticObject); 
 				return; 
-			case 118:
+			case RoboChartPackage.PAR_EXP:
 				sequence_RangeAndParExp(context, (ParExp) semanticObject); 
 				return; 
-			case 119:
+			case RoboChartPackage.SEQ_EXP:
 				sequence_Atomic(context, (SeqExp) semanticObject); 
 				return; 
-			case 120:
+			case RoboChartPackage.SET_EXP:
 				sequence_Atomic(context, (SetExp) semanticObject); 
 				return; 
-			case 121:
+			case RoboChartPackage.SET_COMP:
 				sequence_Atomic(context, (SetComp) semanticObject); 
 				return; 
-			case 122:
+			case RoboChartPackage.SET_RANGE:
 				sequence_Atomic(context, (SetRange) semanticObject); 
 				return; 
-			case 123:
+			case RoboChartPackage.TUPLE_EXP:
 				sequence_Atomic(context, (TupleExp) semanticObject); 
 				return; 
-			case 124:
+			case RoboChartPackage.RANGE_EXP:
 				sequence_RangeAndParExp(context, (RangeExp) semanticObject); 
 				return; 
-			case 125:
+			case RoboChartPackage.CALL_EXP:
 				sequence_CallExp(context, (CallExp) semanticObject); 
 				return; 
-			case 126:
+			case RoboChartPackage.ELSE_EXP:
 				sequence_Else(context, (ElseExp) semanticObject); 
 				return; 
-			// From here on, the cases are not in numeric order. The IDs still have to match the
-			// package exactly.
-			case 137:
+			case RoboChartPackage.RECORD_EXP:
 				sequence_RecordExp(context, (RecordExp) semanticObject); 
 				return; 
-			case 138:
+			case RoboChartPackage.FIELD_DEFINITION:
 				sequence_FieldDefinition(context, (FieldDefinition) semanticObject); 
 				return; 
-			case 135:
+			case RoboChartPackage.VECTOR_TYPE:
 				sequence_VectorType(context, (VectorType) semanticObject); 
 				return; 
-			case 136:
+			case RoboChartPackage.MATRIX_TYPE:
 				sequence_VectorType(context, (MatrixType) semanticObject); 
 				return; 
-			case 141:
+			case RoboChartPackage.MATRIX_EXP:
 				sequence_VectorOrMatrixExp(context, (MatrixExp) semanticObject); 
 				return; 
-			case 140:
+			case RoboChartPackage.VECTOR_EXP:
 				sequence_Column(context, (VectorExp) semanticObject); 
 				return; 
-			case 143:
+			case RoboChartPackage.TRANSPOSE_EXP:
 				sequence_VectorOrMatrixExp(context, (TransposeExp) semanticObject); 
 				return; 
-			case 142:
+			case RoboChartPackage.INVERSE_EXP:
 				sequence_VectorOrMatrixExp(context, (InverseExp) semanticObject); 
 				return; 
-			case 128:
+			case RoboChartPackage.VAR_SELECTION:
 				sequence_VariableSelection(context, (VarSelection) semanticObject); 
 				return; 
-			case 129:
+			case RoboChartPackage.ARRAY_ASSIGNABLE:
 				sequence_VariableSelection(context, (ArrayAssignable) semanticObject); 
 				return; 
-			case 130:
+			case RoboChartPackage.VAR_REF:
 				sequence_VariableReference(context, (VarRef) semanticObject); 
 				return; 
 			}
@@ -646,7 +636,7 @@ public class RoboChartLabelSemanticSequencer extends RoboChartSemanticSequencer 
 	
 	/**
 	 * One overload exists for each "InContext" class, so the cast in the dispatch chooses the
-	 * method. A new label class needs both an overload here and a case number in sequence.
+	 * method. A new label class needs both an overload here and a case in sequence.
 	 */
 	protected void sequence_Label(ISerializationContext context, ActionInContext semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);
